@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHuhuqi;
+
+  private ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHuhuqi) {
+    this.rootView = rootView;
+    this.tvTextHuhuqi = tvTextHuhuqi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comgdinktcloritycom_gdinkt_clority_ui_pmyvqz25_activity_rmlxad3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out with the ID of the missing view to report it below.
+    int id;
+    missingId: {
+      TextView tvTextHuhuqi = ViewBindings.findChildViewById(rootView, R.id.tv_text_huhuqi);
+      if (tvTextHuhuqi == null) {
+        id = R.id.tv_text_huhuqi;
+        break missingId;
+      }
+
+      return new ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityRmlxad3Binding((LinearLayout) rootView,
+          tvTextHuhuqi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

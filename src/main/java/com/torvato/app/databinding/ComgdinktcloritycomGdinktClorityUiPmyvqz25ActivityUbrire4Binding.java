@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXveajg;
+
+  private ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXveajg) {
+    this.rootView = rootView;
+    this.tvTextXveajg = tvTextXveajg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comgdinktcloritycom_gdinkt_clority_ui_pmyvqz25_activity_ubrire4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out with the ID of the missing view to report it below.
+    int id;
+    missingId: {
+      TextView tvTextXveajg = ViewBindings.findChildViewById(rootView, R.id.tv_text_xveajg);
+      if (tvTextXveajg == null) {
+        id = R.id.tv_text_xveajg;
+        break missingId;
+      }
+
+      return new ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityUbrire4Binding((LinearLayout) rootView,
+          tvTextXveajg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

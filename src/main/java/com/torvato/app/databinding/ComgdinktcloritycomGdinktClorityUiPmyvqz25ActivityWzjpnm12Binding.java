@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the views of one layout. The root is a LinearLayout and the one TextView is required, so a
+ * bound instance never holds a null view.
+ */
+public final class ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFnofgk;
+
+  private ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFnofgk) {
+    this.rootView = rootView;
+    this.tvTextFnofgk = tvTextFnofgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets parent supply the layout params without attaching, so the
+    // view is attached at most once, below.
+    View root = inflater.inflate(R.layout.comgdinktcloritycom_gdinkt_clority_ui_pmyvqz25_activity_wzjpnm12, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fnofgk;
+      TextView tvTextFnofgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFnofgk == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new ComgdinktcloritycomGdinktClorityUiPmyvqz25ActivityWzjpnm12Binding((LinearLayout) rootView, tvTextFnofgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIaunjp;
+
+  private ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIaunjp) {
+    this.rootView = rootView;
+    this.tvTextIaunjp = tvTextIaunjp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes the layout's own root the returned view, so bind
+    // receives it rather than parent; parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.comgdinktcloritycom_gdinkt_clority_ui_xgfrpr17_activity_quandk10, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iaunjp;
+      TextView tvTextIaunjp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIaunjp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, so only roots of
+      // this layout can be bound.
+      return new ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityQuandk10Binding((LinearLayout) rootView,
+          tvTextIaunjp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

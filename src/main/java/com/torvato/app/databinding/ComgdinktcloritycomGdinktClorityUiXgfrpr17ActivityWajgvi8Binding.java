@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwwfgt;
+
+  private ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAwwfgt) {
+    this.rootView = rootView;
+    this.tvTextAwwfgt = tvTextAwwfgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes the layout's own root the returned view, so bind
+    // receives it rather than parent; parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.comgdinktcloritycom_gdinkt_clority_ui_xgfrpr17_activity_wajgvi8, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_awwfgt;
+      TextView tvTextAwwfgt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwwfgt == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, so only roots of
+      // this layout can be bound.
+      return new ComgdinktcloritycomGdinktClorityUiXgfrpr17ActivityWajgvi8Binding((LinearLayout) rootView,
+          tvTextAwwfgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
