@@ -1,5 +1,7 @@
 package com.torvato.module_color_recognition.activity
 
+import android.content.Intent
+import android.graphics.BitmapFactory
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.AdUtils
 import com.torvato.lib_base.utils.BaseUtils
@@ -7,6 +9,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 import com.torvato.module_color_recognition.R
 import com.torvato.module_color_recognition.databinding.ActivityFwCameraColorSelectionBinding
 import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Facing
 
 /**
@@ -23,7 +26,13 @@ class FwCameraColorSelectionActivity : BaseMvvmActivity<ActivityFwCameraColorSel
         // Ties opening and closing the camera to this activity's lifecycle, so no manual open or
         // close calls are needed.
         binding.camera.setLifecycleOwner(this)
-        binding.camera.addCameraListener(object : CameraListener() {})
+        binding.camera.addCameraListener(object : CameraListener() {
+            // The taken picture becomes the album screen's image, which samples its colours.
+            override fun onPictureTaken(result: PictureResult) {
+                FwAlbumColorSelectionActivity.currentBitmap = BitmapFactory.decodeByteArray(result.data, 0, result.data.size)
+                startActivity(Intent(mContext, FwAlbumColorSelectionActivity::class.java))
+            }
+        })
         binding.close.setOnClickListener(){
             finish()
         }

@@ -69,7 +69,10 @@ class FwColorCardInfoActivity : BaseMvvmActivity<ActivityFwColorCardInfoBinding,
     lateinit var colorCardInfo: ColorCardInfo
     private  fun getData() {
         val client = OkHttpClient()
-        val url = "https://static.colorcard.example/app-static/色卡/adobe色卡/adobe色卡.json"
+        // The system property colorcard.host points both screens at another server (the stand-in
+        // data of stubs/server on this machine).
+        val url = System.getProperty("colorcard.host", "https://static.colorcard.example") +
+            "/app-static/色卡/adobe色卡/adobe色卡.json"
         val request = Request.Builder().url(url).build()
 
         client.newCall(request).enqueue(object : Callback {

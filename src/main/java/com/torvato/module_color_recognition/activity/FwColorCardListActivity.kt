@@ -63,7 +63,10 @@ class FwColorCardListActivity : BaseMvvmActivity<ActivityFwColorCardListBinding,
         val client = OkHttpClient()
         // This is the same URL the detail screen reads. Indices passed between the two screens
         // only line up if both use this source.
-        val url = "https://static.colorcard.example/app-static/色卡/adobe色卡/adobe色卡.json"
+        // The system property colorcard.host points both screens at another server (the stand-in
+        // data of stubs/server on this machine).
+        val url = System.getProperty("colorcard.host", "https://static.colorcard.example") +
+            "/app-static/色卡/adobe色卡/adobe色卡.json"
         val request = Request.Builder().url(url).build()
 
         client.newCall(request).enqueue(object : Callback {

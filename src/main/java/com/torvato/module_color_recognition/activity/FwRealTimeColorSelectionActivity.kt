@@ -129,7 +129,9 @@ class FwRealTimeColorSelectionActivity :
             }
             // Frames arriving while the gate is closed are decoded but not sampled.
             if (previewImageBitmap != null && isStart) {
-                getRandomColorsFromBitmap(previewImageBitmap)
+                // Frames arrive on CameraView's worker thread; the swatches are set on the main one.
+                val bitmap: Bitmap = previewImageBitmap
+                lifecycleScope.launch(Dispatchers.Main) { getRandomColorsFromBitmap(bitmap) }
                 isStart = false
             }
         }
