@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.torvato.module_color_recognition.R
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // A device has been up for a while (PictureSelector takes calls in its first 600 ms as double clicks).
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         for (entry in app.packageManager.queryIntentActivities(launcher, 0)) {
             val activity = open(Intent(launcher).setClassName(app, entry.activityInfo.name))
