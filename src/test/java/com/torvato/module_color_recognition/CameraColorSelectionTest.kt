@@ -6,7 +6,6 @@ import android.graphics.Color
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Facing
-import com.otaliastudios.cameraview.engine.CameraEngine
 import com.torvato.module_color_recognition.activity.FwAlbumColorSelectionActivity
 import com.torvato.module_color_recognition.activity.FwCameraColorSelectionActivity
 import java.io.ByteArrayOutputStream
@@ -36,8 +35,7 @@ class CameraColorSelectionTest {
     private fun takePicture(camera: CameraView, jpeg: ByteArray) {
         val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         stub.data = jpeg
-        val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera)
-        (callbacks as CameraEngine.Callback).dispatchOnPictureTaken(stub)
+        cameraCallbacks(camera).dispatchOnPictureTaken(stub)
     }
 
     @Test

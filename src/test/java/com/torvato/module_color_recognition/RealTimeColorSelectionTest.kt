@@ -7,7 +7,6 @@ import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.engine.CameraEngine
 import com.otaliastudios.cameraview.engine.offset.Angles
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
 import com.otaliastudios.cameraview.size.Size
@@ -38,8 +37,7 @@ class RealTimeColorSelectionTest {
             data[i] = (if (i < width * height) y else if ((i - width * height) % 2 == 0) v else u).toByte()
         }
         val frames = ByteBufferFrameManager(1, null).apply { setUp(ImageFormat.NV21, Size(width, height), Angles()) }
-        val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera)
-        (callbacks as CameraEngine.Callback).dispatchFrame(frames.getFrame(data, 1L)!!)
+        cameraCallbacks(camera).dispatchFrame(frames.getFrame(data, 1L)!!)
     }
 
     @Test

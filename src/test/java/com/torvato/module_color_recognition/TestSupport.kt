@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.utils.DoubleUtils
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.engine.CameraEngine
 import com.torvato.module_color_recognition.database.AppDatabase
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -52,6 +54,10 @@ fun deviceUptime() {
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
 }
+
+/** The camera engine's way into the view: how CameraView hands on pictures and preview frames. */
+fun cameraCallbacks(camera: CameraView) =
+    CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera) as CameraEngine.Callback
 
 fun clickNavigation(toolbar: Toolbar) {
     (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
