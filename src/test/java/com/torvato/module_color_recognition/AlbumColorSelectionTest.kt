@@ -1,6 +1,8 @@
 package com.torvato.module_color_recognition
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
@@ -35,9 +37,9 @@ class AlbumColorSelectionTest {
     private fun open() = Robolectric.buildActivity(FwAlbumColorSelectionActivity::class.java).setup().get()
 
     /** A PNG file whose left half is [left] and right half is [right]. */
-    private fun picture(left: Int, right: Int): File {
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 8) for (y in 0 until 8) bitmap.setPixel(x, y, if (x < 4) left else right)
+    private fun picture(left: Int, right: Int, width: Int = 8, height: Int = 8): File {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(right) }
+        Canvas(bitmap).drawRect(0f, 0f, width / 2f, height.toFloat(), Paint().apply { color = left })
         val file = File.createTempFile("pick", ".png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
@@ -86,6 +88,15 @@ class AlbumColorSelectionTest {
         assertEquals("已保存到颜色记录", saved)
         assertEquals(before + 1, colorRecords("相册取色").size)
         assertEquals(album.clipboardText(), colorRecords("相册取色").last())
+    }
+
+    @Test
+    fun aLargePhotoIsDecodedAtAFractionOfItsSize() {
+        val album = open()
+        pick(picture(Color.RED, Color.BLUE, 5000, 3000))
+        val shown = FwAlbumColorSelectionActivity.currentBitmap!!
+        assertEquals(listOf(1250, 750), listOf(shown.width, shown.height))
+        assertTrue(album.colors.all { it == "#FF0000" || it == "#0000FF" })
     }
 
     @Test

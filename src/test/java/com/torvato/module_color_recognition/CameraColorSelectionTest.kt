@@ -6,6 +6,7 @@ import android.graphics.Color
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.PictureFormat
 import com.torvato.module_color_recognition.activity.FwAlbumColorSelectionActivity
 import com.torvato.module_color_recognition.activity.FwCameraColorSelectionActivity
 import java.io.ByteArrayOutputStream
@@ -35,6 +36,7 @@ class CameraColorSelectionTest {
     private fun takePicture(camera: CameraView, jpeg: ByteArray) {
         val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         stub.data = jpeg
+        stub.format = PictureFormat.JPEG
         cameraCallbacks(camera).dispatchOnPictureTaken(stub)
     }
 
@@ -55,6 +57,16 @@ class CameraColorSelectionTest {
         assertEquals(5, album.colors.size)
         album.colors.forEach { assertNear(Color.rgb(40, 160, 80), it) }
         assertEquals(album.colors[0], album.binding.color1Text.text.toString())
+    }
+
+    @Test
+    fun aLargePictureIsDecodedAtMost2048PixelsWide() {
+        val camera = open()
+        val picture = Bitmap.createBitmap(4096, 3072, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val jpeg = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        takePicture(camera.binding.camera, jpeg)
+        settle { FwAlbumColorSelectionActivity.currentBitmap != null }
+        assertTrue(FwAlbumColorSelectionActivity.currentBitmap!!.width <= 2048)
     }
 
     @Test

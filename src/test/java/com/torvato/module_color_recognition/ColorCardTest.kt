@@ -3,6 +3,12 @@ package com.torvato.module_color_recognition
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.torvato.module_color_recognition.adapter.ColorCardInfo
+import com.torvato.module_color_recognition.adapter.ColorCardType
+import com.torvato.module_color_recognition.adapter.ColorCardTypeAdapter
 import com.torvato.module_color_recognition.activity.FwColorCardInfoActivity
 import com.torvato.module_color_recognition.activity.FwColorCardListActivity
 import java.io.File
@@ -10,6 +16,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertFalse
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,5 +106,32 @@ class ColorCardTest {
         val toast = toastAfter { detail.binding.copyBtn.performClick() }
         assertEquals(colors.joinToString(","), detail.clipboardText())
         assertEquals(colors.joinToString(",") + "\n已复制到剪贴板", toast)
+    }
+
+    @Test
+    fun detailCopyBeforeACardHasLoadedSaysThereIsNoColour() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        val detail = Robolectric.buildActivity(FwColorCardInfoActivity::class.java).setup().get()
+        settle { server.requestCount > 0 }
+        assertEquals("暂无颜色数据，请稍候", toastAfter { detail.binding.copyBtn.performClick() })
+        assertFalse(detail.getSystemService(android.content.ClipboardManager::class.java).hasPrimaryClip())
+    }
+
+    @Test
+    fun aTypeRowShowsAtMostItsFirstThreeCards() {
+        val card = ColorCardInfo("", listOf("#E53935", "#FB8C00", "#FDD835", "#F4511E", "#FFB300"))
+        val rows = RecyclerView(app).apply {
+            layoutManager = LinearLayoutManager(app)
+            adapter = ColorCardTypeAdapter().apply {
+                setNewData(mutableListOf(ColorCardType("暖色系", List(4) { card }), ColorCardType("冷色系", List(2) { card })))
+            }
+            val size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+            measure(size, size)
+            layout(0, 0, 2000, 2000)
+        }
+        val shown = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RecyclerView>(R.id.rvColorCardList).adapter!!.itemCount }
+        assertEquals(listOf(3, 2), shown)
     }
 }

@@ -3,15 +3,19 @@ package com.torvato.module_color_recognition
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.ColorDrawable
+import android.media.Image
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.engine.offset.Angles
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
+import com.otaliastudios.cameraview.frame.ImageFrameManager
 import com.otaliastudios.cameraview.size.Size
+import java.nio.ByteBuffer
 import com.torvato.module_color_recognition.activity.FwRealTimeColorSelectionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +73,50 @@ class RealTimeColorSelectionTest {
         assertEquals("已保存到颜色记录", toastAfter { b.saveBtn.performClick() })
         assertEquals(before + 1, colorRecords("实时取色").size)
         assertEquals(texts.joinToString(","), colorRecords("实时取色").last())
+    }
+
+    /**
+     * A 16x16 YUV_420_888 preview image of one colour as the newer camera engine hands it on: rows
+     * padded to 20 bytes with zeros, chroma at half size with a pixel stride of 2.
+     */
+    private class PreviewImage(y: Int, u: Int, v: Int) : Image() {
+        private fun plane(value: Int, pixelStride: Int, rows: Int) = object : Plane() {
+            private val bytes = ByteBuffer.wrap(ByteArray(20 * rows) { if (it % 20 < 16 && it % pixelStride == 0) value.toByte() else 0 })
+            override fun getRowStride() = 20
+            override fun getPixelStride() = pixelStride
+            override fun getBuffer(): ByteBuffer = bytes
+        }
+        private val planes = arrayOf<Plane>(plane(y, 1, 16), plane(u, 2, 8), plane(v, 2, 8))
+        override fun getFormat() = ImageFormat.YUV_420_888
+        override fun getWidth() = 16
+        override fun getHeight() = 16
+        override fun getTimestamp() = 1L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
+        override fun getPlanes(): Array<Plane> = planes
+        override fun close() {}
+    }
+
+    @Test
+    fun anImageFrameFillsTheSwatchesWithItsColour() {
+        val screen = open()
+        val frames = ImageFrameManager(1).apply { setUp(ImageFormat.YUV_420_888, Size(16, 16), Angles()) }
+        cameraCallbacks(screen.binding.camera).dispatchFrame(frames.getFrame(PreviewImage(76, 85, 255), 1L)!!)
+        settle { screen.binding.color5Text.text.isNotEmpty() }
+        assertEquals(5, screen.colors.size)
+        screen.colors.forEach { assertNear(Color.RED, it) }
+    }
+
+    @Test
+    fun leavingTheScreenStopsItsSamplingTimer() {
+        fun timerThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+        val before = timerThreads()
+        val screen = Robolectric.buildActivity(FwRealTimeColorSelectionActivity::class.java).setup()
+        val started = timerThreads() - before
+        assertEquals(1, started.size)
+        screen.pause().stop().destroy()
+        started.first().join(2000)
+        assertFalse(started.first().isAlive)
     }
 
     @Test

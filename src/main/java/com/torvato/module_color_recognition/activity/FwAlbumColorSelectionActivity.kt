@@ -76,11 +76,11 @@ class FwAlbumColorSelectionActivity : BaseMvvmActivity<ActivityFwAlbumColorSelec
         }
         binding.saveBtn.setOnClickListener(){
             if (colors.size>0){
+                // title is assigned on both branches of initView, so it is non-null by the
+                // time save is tapped. The record is made here, on the main thread that refills colors.
+                val colorHistory = ColorHistory(0, title!!, colors.joinToString(","))
                 // The database insert runs on the IO dispatcher, off the main thread.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // title is assigned on both branches of initView, so it is non-null by the
-                    // time save is tapped.
-                    val colorHistory = ColorHistory(0, title!!, colors.joinToString(","))
                     val db = AppDatabase.getDatabase(mContext)
                     val historyDao = db.colorHistoryDao()
                     historyDao.insertColorHistory(colorHistory)
@@ -112,7 +112,13 @@ class FwAlbumColorSelectionActivity : BaseMvvmActivity<ActivityFwAlbumColorSelec
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Min and max selection are both 1, so the first entry is the only pick.
                     val media = result[0]
-                    currentBitmap = BitmapFactory.decodeFile(media?.realPath)
+                    // A photo is decoded at a power-of-two fraction of its size, the longer side at
+                    // most 2048 pixels, so it fits in memory and in what a view can draw.
+                    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true; inSampleSize = 1 }
+                    BitmapFactory.decodeFile(media?.realPath, options)
+                    options.inJustDecodeBounds = false
+                    while (maxOf(options.outWidth, options.outHeight) / options.inSampleSize > 2048) options.inSampleSize *= 2
+                    currentBitmap = BitmapFactory.decodeFile(media?.realPath, options)
                     getRandomColorsFromBitmap()
                     binding.ivImage.setImageBitmap(currentBitmap)
 

@@ -1,7 +1,6 @@
 package com.torvato.module_color_recognition.activity
 
 import android.content.Intent
-import android.graphics.BitmapFactory
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.AdUtils
 import com.torvato.lib_base.utils.BaseUtils
@@ -27,10 +26,13 @@ class FwCameraColorSelectionActivity : BaseMvvmActivity<ActivityFwCameraColorSel
         // close calls are needed.
         binding.camera.setLifecycleOwner(this)
         binding.camera.addCameraListener(object : CameraListener() {
-            // The taken picture becomes the album screen's image, which samples its colours.
+            // The taken picture, decoded at most 2048 pixels wide and high, becomes the album
+            // screen's image, which samples its colours.
             override fun onPictureTaken(result: PictureResult) {
-                FwAlbumColorSelectionActivity.currentBitmap = BitmapFactory.decodeByteArray(result.data, 0, result.data.size)
-                startActivity(Intent(mContext, FwAlbumColorSelectionActivity::class.java))
+                result.toBitmap(2048, 2048) { bitmap ->
+                    FwAlbumColorSelectionActivity.currentBitmap = bitmap
+                    startActivity(Intent(mContext, FwAlbumColorSelectionActivity::class.java))
+                }
             }
         })
         binding.close.setOnClickListener(){

@@ -49,9 +49,13 @@ class FwColorCardInfoActivity : BaseMvvmActivity<ActivityFwColorCardInfoBinding,
         // 获取剪贴板管理器
         clipboardManager = mContext.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
-        // colorCardInfo is assigned only after a successful fetch, so this handler needs the data
-        // to have loaded first.
+        // colorCardInfo is assigned only after a successful fetch; until then there is nothing to
+        // copy.
         binding.copyBtn.setOnClickListener {
+            if (!::colorCardInfo.isInitialized) {
+                Toaster.show("暂无颜色数据，请稍候")
+                return@setOnClickListener
+            }
             // 创建剪贴板对象
             val clip = ClipData.newPlainText(
                 "label",
@@ -98,6 +102,8 @@ class FwColorCardInfoActivity : BaseMvvmActivity<ActivityFwColorCardInfoBinding,
                     lifecycleScope.launch(Dispatchers.Main) {
                        showColorCardInfo(this@FwColorCardInfoActivity)
                     }
+                } else {
+                    response.close()
                 }
             }
         })

@@ -93,6 +93,8 @@ class FwColorCardListActivity : BaseMvvmActivity<ActivityFwColorCardListBinding,
                         // unchanged.
                         colorCardInfoAdapter.setNewData(colorCardList.toMutableList())
                     }
+                } else {
+                    response.close()
                 }
             }
         })

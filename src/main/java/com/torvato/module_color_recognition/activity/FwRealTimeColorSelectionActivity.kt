@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.graphics.YuvImage
 import android.media.Image
@@ -89,7 +90,7 @@ class FwRealTimeColorSelectionActivity :
         binding.camera.setLifecycleOwner(this)
         binding.camera.audio = Audio.OFF
         // Byte-array frames are treated as YUV in frame.format and go through a quality-100 JPEG
-        // round trip to get a Bitmap. Image frames copy plane 0 straight into an ARGB_8888 bitmap.
+        // round trip to get a Bitmap. Image frames are turned into NV21 first.
         binding.camera.addFrameProcessor { frame ->
             var previewImageBitmap: Bitmap? = null
             if (frame.dataClass == ByteArray::class.java) {
@@ -115,17 +116,23 @@ class FwRealTimeColorSelectionActivity :
                 val yRowStride = planes[0].rowStride
                 val yPixelStride = planes[0].pixelStride
 
-                // 创建BitMap
-                val argbBitmap = Bitmap.createBitmap(
-                    (yRowStride - yPixelStride * image.width) / yPixelStride + image.width,
-                    image.height,
-                    Bitmap.Config.ARGB_8888
-                )
-                // 复制像素数据
-                argbBitmap.copyPixelsFromBuffer(yPlane)
-                // 裁剪到实际的图像宽度
+                // YUV_420_888 holds luma in plane 0 and U and V at half size in planes 1 and 2: they
+                // are gathered, stride by stride, into NV21 for the same JPEG round trip as above.
+                val nv21 = ByteArray(image.width * image.height * 3 / 2)
+                var i = 0
+                for (y in 0 until image.height) for (x in 0 until image.width) {
+                    nv21[i++] = yPlane.get(y * yRowStride + x * yPixelStride)
+                }
+                for (y in 0 until image.height / 2) for (x in 0 until image.width / 2) {
+                    nv21[i++] = planes[2].buffer.get(y * planes[2].rowStride + x * planes[2].pixelStride)
+                    nv21[i++] = planes[1].buffer.get(y * planes[1].rowStride + x * planes[1].pixelStride)
+                }
+                val out = ByteArrayOutputStream()
+                YuvImage(nv21, ImageFormat.NV21, image.width, image.height, null)
+                    .compressToJpeg(Rect(0, 0, image.width, image.height), 100, out)
+                val imageBytes = out.toByteArray()
                 previewImageBitmap =
-                    Bitmap.createBitmap(argbBitmap, 0, 0, image.width, image.height)
+                    BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
             }
             // Frames arriving while the gate is closed are decoded but not sampled.
             if (previewImageBitmap != null && isStart) {
@@ -178,6 +185,8 @@ class FwRealTimeColorSelectionActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        // Stops the sampling timer started in initView.
+        timer.cancel()
         // Releases the information-flow ad loaded in initView.
         AdUtils.destroyInformationFlowAd()
     }

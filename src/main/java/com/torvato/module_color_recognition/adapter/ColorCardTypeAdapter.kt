@@ -21,8 +21,8 @@ class ColorCardTypeAdapter :
         rvColorCardList?.layoutManager = GridLayoutManager(context, 3)
 
         rvColorCardList?.adapter = adapterColorInfo
-        //加载数据
-        adapterColorInfo.setNewData(item.sub?.subList(0, 3)?.toMutableList())
+        //加载数据 (at most the first three cards; a type may hold fewer)
+        adapterColorInfo.setNewData(item.sub?.take(3)?.toMutableList())
     }
 
 
