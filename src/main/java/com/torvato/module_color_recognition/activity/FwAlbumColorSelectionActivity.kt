@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.AdUtils
@@ -51,8 +50,7 @@ class FwAlbumColorSelectionActivity : BaseMvvmActivity<ActivityFwAlbumColorSelec
             binding.ivImage.setImageBitmap(currentBitmap)
             title = "拍照取色"
         }
-        val informationFlowContainer: FrameLayout = binding.informationFlowContainer
-        AdUtils.loadInformationFlowAd(this,informationFlowContainer)
+        AdUtils.loadInformationFlowAd(this,binding.informationFlowContainer)
         binding.customsTbTitle.text = title
         binding.tvType.text = title
         binding.returnTb.setNavigationOnClickListener{
@@ -61,7 +59,7 @@ class FwAlbumColorSelectionActivity : BaseMvvmActivity<ActivityFwAlbumColorSelec
         binding.ivImage.setOnClickListener(){
             selectImage()
         }
-        clipboardManager = mContext!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboardManager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         binding.copyBtn.setOnClickListener(){
             if (colors.size>0){
                 val clip = ClipData.newPlainText("label", colors.joinToString(","))

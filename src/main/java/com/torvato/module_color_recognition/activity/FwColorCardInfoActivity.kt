@@ -59,12 +59,12 @@ class FwColorCardInfoActivity : BaseMvvmActivity<ActivityFwColorCardInfoBinding,
             // 创建剪贴板对象
             val clip = ClipData.newPlainText(
                 "label",
-                colorCardInfo.colors.joinToString(",") { "$it" }
+                colorCardInfo.colors.joinToString(",")
             )
             // 将 ClipData 复制到剪贴板
             clipboardManager.setPrimaryClip(clip)
             Toaster.show(
-                colorCardInfo.colors.joinToString(",") { "$it" }
+                colorCardInfo.colors.joinToString(",")
                         +"\n已复制到剪贴板")
         }
         getData()

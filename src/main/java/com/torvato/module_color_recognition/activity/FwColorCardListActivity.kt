@@ -11,6 +11,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 import com.torvato.module_color_recognition.R
 import com.torvato.module_color_recognition.adapter.ColorCardInfo
 import com.torvato.module_color_recognition.adapter.ColorCardInfoAdapter
+import com.torvato.module_color_recognition.adapter.ColorCardType
 import com.torvato.module_color_recognition.databinding.ActivityFwColorCardListBinding
 import com.google.gson.Gson
 import com.hjq.toast.Toaster
@@ -82,7 +83,7 @@ class FwColorCardListActivity : BaseMvvmActivity<ActivityFwColorCardListBinding,
                     // qualified this.
                     val colorCardType = Gson().fromJson(
                         jsonArray.get(this@FwColorCardListActivity.colorCardType).toString(),
-                        com.torvato.module_color_recognition.adapter.ColorCardType::class.java
+                        ColorCardType::class.java
                     )
                     colorCardList=colorCardType.sub
                     // OkHttp runs callbacks off the main thread, so the title and adapter are

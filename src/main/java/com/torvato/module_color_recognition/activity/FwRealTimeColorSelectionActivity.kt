@@ -62,7 +62,7 @@ class FwRealTimeColorSelectionActivity :
         timer.schedule(task, 1000, 1000)
 
         clipboardManager =
-            mContext!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         binding.copyBtn.setOnClickListener {
             if (colors.size > 0) {
                 val clipData =

@@ -12,9 +12,8 @@ class ColorCardTypeAdapter :
     var position = 0
     override fun convert(helper: BaseViewHolder, item: ColorCardType) {
         helper.setText(R.id.tvTitle,item.title)
-        val itemHelper = helper.itemView
         // Each type row gets its own nested adapter in a three-column grid.
-        val rvColorCardList: RecyclerView? = itemHelper?.findViewById(R.id.rvColorCardList)
+        val rvColorCardList: RecyclerView? = helper.itemView.findViewById(R.id.rvColorCardList)
         //创建适配器
         val adapterColorInfo = ColorCardTypeInfoAdapter()
         //设置RecyclerView
