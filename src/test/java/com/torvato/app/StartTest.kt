@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job J0: the Application starts the libraries, and each launcher entry opens its screen. */
+/** The Application starts the libraries, and each launcher entry opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

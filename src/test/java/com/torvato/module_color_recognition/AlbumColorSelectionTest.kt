@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job J5: a gallery pick is shown, sampled, copied and saved as a colour record. */
+/** A gallery pick is shown, sampled, copied and saved as a colour record. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlbumColorSelectionTest {

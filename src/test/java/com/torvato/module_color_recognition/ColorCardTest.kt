@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J1 and J2: the card list and the card detail, against the stand-in card data. */
+/** The card list and the card detail, against the stand-in card data. */
 @RunWith(RobolectricTestRunner::class)
 class ColorCardTest {
     private val server = MockWebServer()

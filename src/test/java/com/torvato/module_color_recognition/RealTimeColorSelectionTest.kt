@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job J3: a preview frame fills the swatches, which are copied and saved as a colour record. */
+/** A preview frame fills the swatches, which are copied and saved as a colour record. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RealTimeColorSelectionTest {
