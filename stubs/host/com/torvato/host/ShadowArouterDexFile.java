@@ -5,15 +5,10 @@ package com.torvato.host;
 import dalvik.system.DexFile;
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.List;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -49,21 +44,12 @@ public class ShadowArouterDexFile {
               names.add(ROUTES.replace('/', '.') + "." + f.getName().substring(0, f.getName().length() - 6));
             }
           }
-        } else if ("jar".equals(url.getProtocol())) {
-          JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-          for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-            String n = e.nextElement().getName();
-            if (n.startsWith(ROUTES + "/") && n.endsWith(".class") && n.indexOf('/', ROUTES.length() + 1) < 0) {
-              names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-            }
-          }
         }
       }
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
-    List<String> list = new ArrayList<>(names);
-    return Collections.enumeration(list);
+    return Collections.enumeration(names);
   }
 
   @Implementation
